@@ -1,9 +1,6 @@
 package net.mcreator.dwl.client.renderer;
 
 import net.mcreator.dwl.entity.GelemwarriorEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -24,16 +21,5 @@ public class GelemwarriorRenderer extends class_909<GelemwarriorEntity, class_57
 	@Override
 	public class_2960 method_3931(GelemwarriorEntity entity) {
 		return new class_2960("dwl:textures/entities/new_skin_1.png");
-	}
-
-	/**
-	 * Both overrides cast to the mob type; they depend on every entity drawn here being one.
-	 */
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.dwl.client.renderer;
 
 import net.mcreator.dwl.entity.SteveEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -23,16 +20,5 @@ public class SteveRenderer extends class_909<SteveEntity, class_572<SteveEntity>
 	@Override
 	public class_2960 method_3931(SteveEntity entity) {
 		return new class_2960("dwl:textures/entities/shi_shi_shi_shi_shi_di_fu_.png");
-	}
-
-	/**
-	 * The casts assume only mob entities reach this renderer.
-	 */
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }

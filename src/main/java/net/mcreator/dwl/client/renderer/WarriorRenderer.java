@@ -1,9 +1,6 @@
 package net.mcreator.dwl.client.renderer;
 
 import net.mcreator.dwl.entity.WarriorEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -23,16 +20,5 @@ public class WarriorRenderer extends class_909<WarriorEntity, class_572<WarriorE
 	@Override
 	public class_2960 method_3931(WarriorEntity entity) {
 		return new class_2960("dwl:textures/entities/zhan_shi_.png");
-	}
-
-	/**
-	 * The casts rely on this renderer being registered for a mob type only.
-	 */
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }

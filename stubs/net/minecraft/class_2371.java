@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 DefaultedList (class_2371): a fixed-size list with a default element.
+package net.minecraft;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class class_2371<E> extends AbstractList<E> {
+	private final List<E> delegate;
+	private final E initialElement;
+
+	private class_2371(List<E> delegate, E initialElement) {
+		this.delegate = delegate;
+		this.initialElement = initialElement;
+	}
+
+	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
+		return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return delegate.set(index, element);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+
+	@Override
+	public void clear() {
+		Collections.fill(delegate, initialElement);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 RedstoneView (class_8235).
+package net.minecraft;
+
+public interface class_8235 extends class_1922 {
+	int method_49804(class_2338 pos);
+
+	default boolean method_49803(class_2338 pos) {
+		return method_49804(pos) > 0;
+	}
+}
