@@ -83,10 +83,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 		this.velocity = new class_243(x, y, z);
 	}
 
-	public class_243 method_18798() {
-		return velocity;
-	}
-
 	public void method_49477(float stepHeight) {
 		this.stepHeight = stepHeight;
 	}
@@ -114,10 +110,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 
 	public void method_5665(class_2561 name) {
 		this.customName = name;
-	}
-
-	public class_2561 method_5797() {
-		return customName;
 	}
 
 	public void method_5880(boolean visible) {

@@ -28,10 +28,6 @@ public abstract class class_1308 extends class_1309 {
 		this.aiDisabled = aiDisabled;
 	}
 
-	public boolean method_5987() {
-		return aiDisabled;
-	}
-
 	public int method_6110() {
 		return field_6194;
 	}

@@ -32,20 +32,12 @@ public abstract class class_1309 extends class_1297 {
 		return (float) method_26825(class_5134.field_23716);
 	}
 
-	public int method_6096() {
-		return (int) method_26825(class_5134.field_23724);
-	}
-
 	public float method_6032() {
 		return health;
 	}
 
 	public void method_6033(float health) {
 		this.health = Math.max(0, Math.min(health, method_6063()));
-	}
-
-	public boolean method_29504() {
-		return dead;
 	}
 
 	@Override

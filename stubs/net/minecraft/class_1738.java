@@ -24,7 +24,7 @@ public class class_1738 extends class_1792 {
 	}
 
 	public enum class_8051 {
-		field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166);
+		field_41935(class_1304.field_6174);
 
 		private final class_1304 slot;
 

@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1838 {
 	private final class_1657 player;
-	private final class_1268 hand;
 	private final class_3965 hit;
 
 	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 	}
 
@@ -22,9 +20,5 @@ public class class_1838 {
 
 	public class_1657 method_8036() {
 		return player;
-	}
-
-	public class_1799 method_8041() {
-		return player.method_5998(hand);
 	}
 }

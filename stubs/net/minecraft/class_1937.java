@@ -108,7 +108,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public enum class_7867 {
-		field_40888("NONE"), field_40889("BLOCK"), field_40890("MOB"), field_40891("TNT");
+		field_40889("BLOCK"), field_40890("MOB"), field_40891("TNT");
 
 		private final String name;
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 ServerBossBar (class_3213): shown to the players added to it.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -20,9 +19,5 @@ public class class_3213 extends class_1259 {
 	public void method_14089(class_3222 player) {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
-	}
-
-	public Collection<class_3222> method_14092() {
-		return players;
 	}
 }

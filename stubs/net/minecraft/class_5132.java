@@ -11,10 +11,6 @@ public class class_5132 {
 		this.values = values;
 	}
 
-	public boolean method_27310(class_1320 attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double method_26864(class_1320 attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

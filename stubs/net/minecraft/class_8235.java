@@ -3,8 +3,4 @@ package net.minecraft;
 
 public interface class_8235 extends class_1922 {
 	int method_49804(class_2338 pos);
-
-	default boolean method_49803(class_2338 pos) {
-		return method_49804(pos) > 0;
-	}
 }
