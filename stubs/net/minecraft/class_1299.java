@@ -11,10 +11,12 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1657> field_6097 = vanilla("player", null, 0.6f, 1.8f);
 
 	private final class_4049<T> factory;
+	private final class_1311 spawnGroup;
 	private final float width, height;
 
 	public class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
 		this.factory = factory;
+		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
 	}
@@ -25,6 +27,10 @@ public class class_1299<T extends class_1297> {
 
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
+	}
+
+	public class_1311 method_5891() {
+		return spawnGroup;
 	}
 
 	public float method_17685() {

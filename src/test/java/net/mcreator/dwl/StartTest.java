@@ -17,6 +17,7 @@ import net.mcreator.dwl.init.DwlModItems;
 import net.mcreator.dwl.init.DwlModSounds;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1311;
 import net.minecraft.class_1761;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -43,6 +44,7 @@ class StartTest extends GameTest {
 		attributes(DwlModEntities.WARRIOR, 850, 25, 0.5, 20);
 		attributes(DwlModEntities.GELEMWARRIOR, 100, 10, 0.2, 15);
 		attributes(DwlModEntities.STEVE, 20, 0, 0.3, 3);
+		assertEquals(class_1311.field_6302, DwlModEntities.GELEMWARRIOR.method_5891());
 		assertEquals(0.6f, DwlModEntities.WARRIOR.method_17685());
 		assertEquals(1.8f, DwlModEntities.STEVE.method_17686());
 	}
