@@ -222,6 +222,8 @@ public final class Launcher {
 			case "spawn" -> {
 				class_1299<?> type = registered(class_7923.field_41177, a[1], "entity");
 				class_1297 entity = type.method_5883(world);
+				if (entity == null)
+					throw new IllegalArgumentException("can't spawn " + a[1]);
 				entity.method_5808(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0);
 				if (entity instanceof class_1308 mob)
 					mob.method_5943(world, world.method_8404(entity.method_24515()), class_3730.field_16471, null, null);

@@ -8,7 +8,7 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1542::new, 0.25f, 0.25f);
 	public static final class_1299<class_1686> field_6045 = vanilla("potion", class_1686::new, 0.25f, 0.25f);
 	public static final class_1299<class_1295> field_6083 = vanilla("area_effect_cloud", class_1295::new, 6, 0.5f);
-	public static final class_1299<class_1657> field_6097 = vanilla("player", null, 0.6f, 1.8f);
+	public static final class_1299<class_1657> field_6097 = vanilla("player", (type, world) -> null, 0.6f, 1.8f);
 
 	private final class_4049<T> factory;
 	private final class_1311 spawnGroup;
