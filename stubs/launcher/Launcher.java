@@ -277,8 +277,8 @@ public final class Launcher {
 				class_5617<class_1297> factory = (class_5617<class_1297>) class_5619.get(entity.method_5864());
 				if (factory == null)
 					throw new IllegalArgumentException("no renderer for " + id(class_7923.field_41177, entity.method_5864()));
-				shown.add("renderer " + factory.create(new class_5617.class_5618()).getClass().getSimpleName() + " texture "
-						+ factory.create(new class_5617.class_5618()).method_3931(entity));
+				class_897<class_1297> renderer = factory.create(new class_5617.class_5618());
+				shown.add("renderer " + renderer.getClass().getSimpleName() + " texture " + renderer.method_3931(entity));
 			}
 			case "status" -> status(shown);
 			default -> throw new IllegalArgumentException("unknown action: " + a[0]);
