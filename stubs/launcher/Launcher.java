@@ -12,9 +12,11 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
@@ -42,6 +44,7 @@ public final class Launcher {
 	public final class_3218 world = server.method_30002();
 	public final class_3222 player = new class_3222(server, world, "Player");
 	private final List<class_1297> spawned = new ArrayList<>();
+	private final Set<class_1297> tracked = new HashSet<>();
 
 	public Launcher() {
 		player.method_5814(0, 64, 0);
@@ -171,6 +174,8 @@ public final class Launcher {
 		Snapshot before = new Snapshot();
 		try {
 			act(a, shown);
+			// As in the game, the player stops tracking, once, each entity that has left the world.
+			spawned.stream().filter(e -> e.method_31481() && tracked.remove(e)).forEach(e -> e.method_5742(player));
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			shown.add(e instanceof IllegalArgumentException && e.getMessage() != null ? e.getMessage() : "bad arguments for " + a[0]);
 			return shown;
@@ -181,7 +186,10 @@ public final class Launcher {
 
 	private void act(String[] a, List<String> shown) {
 		switch (a[0]) {
-			case "hold" -> player.method_5673(class_1304.field_6173, new class_1799(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			case "hold" -> {
+				class_1792 item = item(a[1]);
+				player.method_5673(class_1304.field_6173, new class_1799(item, Math.min(item.method_7882(), a.length > 2 ? Integer.parseInt(a[2]) : 1)));
+			}
 			case "wear" -> {
 				if (!(item(a[1]) instanceof class_1738 armor))
 					throw new IllegalArgumentException(a[1] + " is not armor");
@@ -229,6 +237,7 @@ public final class Launcher {
 					mob.method_5943(world, world.method_8404(entity.method_24515()), class_3730.field_16471, null, null);
 				world.method_8649(entity);
 				spawned.add(entity);
+				tracked.add(entity);
 				entity.method_5837(player);
 				shown.add("entity " + spawned.size() + ": " + name(entity));
 			}

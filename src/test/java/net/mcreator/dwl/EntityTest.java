@@ -52,7 +52,7 @@ class EntityTest extends GameTest {
 		warrior.method_6033(425);
 		tick(1);
 		assertEquals(0.5f, player.shownBossBars.iterator().next().method_5412());
-		warrior.method_5742(player);
+		run("kill 1");
 		assertTrue(player.shownBossBars.isEmpty());
 	}
 

@@ -18,6 +18,7 @@ class LauncherTest extends GameTest {
 		assertTrue(game.run("tick").contains("boss bar shown: entity.dwl.warrior 0.5"));
 		assertEquals(List.of("renderer WarriorRenderer texture dwl:textures/entities/zhan_shi_.png"), game.run("render 1"));
 		assertEquals(List.of("repair result: empty"), game.run("craft ygzs ygzs"));
+		assertEquals(List.of("inventory slot 0: 1 dwl:ygzs -> 1 dwl:jsy"), game.run("hold jsy 3"));
 	}
 
 	@Test
