@@ -17,6 +17,8 @@ abstract class GameTest {
 	@BeforeEach
 	void start() throws Exception {
 		Launcher.boot();
+		// A new game starts with none of the delays that an earlier test's procedures left.
+		DwlMod.DELAYS.clear();
 		game = new Launcher();
 		world = game.world;
 		player = game.player;

@@ -64,5 +64,6 @@ class ProcedureTest extends GameTest {
 		tick(41);
 		assertEquals(List.of(75f, 75f, 75f, 75f, 100f), world.explosions.stream().map(e -> e.power()).toList());
 		assertEquals("MOB", world.explosions.get(4).kind().toString());
+		assertTrue(DwlMod.DELAYS.isEmpty());
 	}
 }

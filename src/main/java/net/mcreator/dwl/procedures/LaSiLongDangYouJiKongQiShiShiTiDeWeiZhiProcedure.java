@@ -1,6 +1,6 @@
 package net.mcreator.dwl.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.dwl.DwlMod;
 import net.mcreator.dwl.init.DwlModItems;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
@@ -35,7 +35,7 @@ public class LaSiLongDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				DwlMod.DELAYS.add(server -> {
 					ticks++;
 					if (ticks == 100) {
 						if (entity instanceof class_1657 _player) {
@@ -43,7 +43,9 @@ public class LaSiLongDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							_setstack.method_7939(1);
 							_player.method_31548().method_7394(_setstack);
 						}
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);

@@ -1,6 +1,6 @@
 package net.mcreator.dwl.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.dwl.DwlMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -13,7 +13,7 @@ import net.minecraft.class_3730;
 
 /**
  * Everything here is driven by execute; the class keeps no state of its own, and each call sets up
- * its own counters and listeners.
+ * its own counters and delays.
  */
 public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 	/**
@@ -192,13 +192,12 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 			// The world parameter shadows execute's world but receives the same object. x, y and z
 			// come from execute's parameters, which are never reassigned.
 			public void startDelay(class_1936 world) {
-				// This listener is never removed, so it keeps running at the end of every server
-				// tick for the life of the server. The count is in server ticks, whichever world
-				// the spawns go to.
-				ServerTickEvents.END_SERVER_TICK.register(event -> {
+				// This delay runs at the end of every server tick until it answers true, and is
+				// then dropped. The count is in server ticks, whichever world the spawns go to.
+				DwlMod.DELAYS.add(event -> {
 					this.ticks++;
 					// Because ticks keeps rising past 80 and the test is an equality, the body
-					// runs on one tick only. Every later tick just increments the counter.
+					// runs on one tick only, the one on which the delay answers true.
 					if (this.ticks == 80) {
 						// Second wave: 250 passes of 10 class_1541 spawns, 2500 entities added
 						// during the 80th tick.
@@ -313,13 +312,13 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								// Like the outer listener, this one is never removed. One execute
-								// call leaves three listeners running every tick: this one, the
-								// outer one, and the one below.
-								ServerTickEvents.END_SERVER_TICK.register(event -> {
+								// Like the outer delay, this one is dropped once it has fired.
+								// One execute call runs three delays: this one, the outer one,
+								// and the one below.
+								DwlMod.DELAYS.add(event -> {
 									this.ticks++;
-									// The equality test makes this fire once, even though the
-									// listener keeps being called and ticks keeps growing.
+									// The equality test makes this fire once, on the tick on
+									// which the delay answers true.
 									if (this.ticks == 90) {
 										// Third wave: 250 passes of 10 class_1541 spawns, 2500
 										// entities, all from the same x, y, z.
@@ -425,11 +424,11 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 												_level.method_8649(entityToSpawn);
 											}
 										}
-										// This return only leaves the lambda for this tick. It
-										// does not unregister the listener or stop later
-										// increments.
-										return;
+										// Answering true drops this delay, so it is no longer
+										// called.
+										return true;
 									}
+									return false;
 								});
 							}
 						}.startDelay(world);
@@ -440,10 +439,10 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register(event -> {
+								DwlMod.DELAYS.add(event -> {
 									this.ticks++;
-									// One-shot by equality, as above. If this is changed to a
-									// range test, the wave would repeat on every tick after 100.
+									// One-shot by equality, as above; answering true then drops
+									// the delay.
 									if (this.ticks == 100) {
 										// Fourth wave: 250 passes of 10 class_1541 spawns, 2500
 										// entities. With the first three waves, one call spawns
@@ -550,18 +549,19 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 												_level.method_8649(entityToSpawn);
 											}
 										}
-										// This leaves the lambda only; the listener stays
-										// registered.
-										return;
+										// This drops the delay.
+										return true;
 									}
+									return false;
 								});
 							}
 						}.startDelay(world);
 						// This is reached only on the 80th tick, after both nested delays are
 						// registered. Moving the registrations below it would mean the third and
 						// fourth waves never start.
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);

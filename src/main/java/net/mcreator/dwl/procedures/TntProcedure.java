@@ -1,6 +1,6 @@
 package net.mcreator.dwl.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.dwl.DwlMod;
 import net.minecraft.class_1299;
 import net.minecraft.class_1538;
 import net.minecraft.class_1936;
@@ -41,15 +41,16 @@ public class TntProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				DwlMod.DELAYS.add(server -> {
 					ticks++;
 					if (ticks == 90) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608())
 								_level.method_8437(null, x, y, z, 75, class_1937.class_7867.field_40889);
 						}
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);
@@ -57,18 +58,18 @@ public class TntProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				DwlMod.DELAYS.add(server -> {
 					ticks++;
-					// Each listener counts every server tick after registration. The == test
-					// matches once, since the counter keeps rising, so each blast fires a single
-					// time.
+					// Each delay counts every server tick after it is added. It answers true when
+					// its blast fires, so the blast fires a single time and the delay is dropped.
 					if (ticks == 100) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608())
 								_level.method_8437(null, x, y, z, 75, class_1937.class_7867.field_40889);
 						}
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);
@@ -76,15 +77,16 @@ public class TntProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				DwlMod.DELAYS.add(server -> {
 					ticks++;
 					if (ticks == 110) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608())
 								_level.method_8437(null, x, y, z, 75, class_1937.class_7867.field_40889);
 						}
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);
@@ -92,15 +94,16 @@ public class TntProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				DwlMod.DELAYS.add(server -> {
 					ticks++;
 					if (ticks == 120) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608())
 								_level.method_8437(null, x, y, z, 75, class_1937.class_7867.field_40889);
 						}
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);
@@ -108,7 +111,7 @@ public class TntProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				DwlMod.DELAYS.add(server -> {
 					ticks++;
 					// The last blast uses strength 100 and a different interaction mode from the
 					// earlier four, which use 75.
@@ -117,8 +120,9 @@ public class TntProcedure {
 							if (!_level.method_8608())
 								_level.method_8437(null, x, y, z, 100, class_1937.class_7867.field_40890);
 						}
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);

@@ -1,6 +1,6 @@
 package net.mcreator.dwl.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.dwl.DwlMod;
 import net.mcreator.dwl.init.DwlModItems;
 import net.mcreator.dwl.init.DwlModSounds;
 import net.minecraft.class_1297;
@@ -39,9 +39,9 @@ public class YgzsDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// This listener is never unregistered, so it runs every server tick for the
-					// rest of the session and fires only once, when ticks reaches 20.
-					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+					// This delay runs every server tick until it fires, once, when ticks reaches
+					// 20; it then answers true and is dropped.
+					DwlMod.DELAYS.add((MinecraftServer server) -> {
 						ticks++;
 						if (ticks == 20) {
 							{
@@ -58,7 +58,9 @@ public class YgzsDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 										_entity.method_6012();
 								}
 							}
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);
