@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.dwl.block.entity.ThemomentBlockEntity;
 import net.mcreator.dwl.init.DwlModBlocks;
 import net.mcreator.dwl.init.DwlModItems;
+import net.minecraft.class_1707;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -49,6 +50,7 @@ class BlockTest extends GameTest {
 		}
 		run("insert 0 60 0 sky", "insert 0 60 0 sky");
 		assertEquals(1, moment.method_5438(1).method_7947());
+		assertEquals(1, ((class_1707) moment.method_5465(1, player.method_31548())).inventory.method_5438(1).method_7947());
 		assertEquals("themoment", moment.method_5477().getString());
 		assertEquals("The moment", moment.method_5476().getString());
 	}

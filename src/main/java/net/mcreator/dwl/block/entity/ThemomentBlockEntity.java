@@ -22,6 +22,7 @@ import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
+import net.minecraft.class_3917;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -93,8 +94,8 @@ public class ThemomentBlockEntity extends class_2621 implements ExtendedScreenHa
 
 	@Override
 	public class_1703 method_5465(int id, class_1661 inventory) {
-		// The one-row menu shows nine slots, matching the list size of nine.
-		return class_1707.method_19248(id, inventory);
+		// The one-row menu shows this block entity's nine slots, matching the list size of nine.
+		return new class_1707(class_3917.field_18664, id, inventory, this, 1);
 	}
 
 	@Override
