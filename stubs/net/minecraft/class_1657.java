@@ -42,6 +42,9 @@ public abstract class class_1657 extends class_1309 {
 			inventory.field_7544.set(0, stack);
 		else
 			inventory.field_7548.set(slot.method_5927(), stack);
+		// As in the game, armor put into its own slot plays its material's equip sound, on the server.
+		if (stack.method_7909() instanceof class_1738 armor && armor.method_48398().method_48399() == slot && !method_37908().method_8608())
+			method_37908().method_8396(null, method_24515(), armor.method_7686().method_7698(), class_3419.field_15254, 1, 1);
 	}
 
 	@Override

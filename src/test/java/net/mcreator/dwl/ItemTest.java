@@ -50,6 +50,7 @@ class ItemTest extends GameTest {
 		run("hold scan_chestplate", "tick");
 		assertNull(player.method_6112(class_1294.field_5924));
 		run("wear scan_chestplate", "tick");
+		assertEquals(1, events("sound minecraft:intentionally_empty"));
 		effect(player.method_6112(class_1294.field_5924), 60, 1);
 		assertTrue(player.method_6112(class_1294.field_5924).method_5591() && !player.method_6112(class_1294.field_5924).method_5581());
 	}
@@ -69,6 +70,7 @@ class ItemTest extends GameTest {
 		assertTrue(player.method_6026().isEmpty());
 		tick(30);
 		assertEquals(10, game.server.method_3734().executed.size());
+		assertTrue(DwlMod.DELAYS.isEmpty());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
 /**
@@ -46,8 +47,8 @@ public abstract class ScanItem extends class_1738 {
 
             @Override
             public class_3414 method_7698() {
-                // No equip sound is supplied; this returns null.
-                return null;
+                // No equip sound is supplied; the game's intentionally empty sound plays nothing.
+                return class_3414.method_47908(new class_2960("intentionally_empty"));
             }
 
             @Override
