@@ -39,7 +39,8 @@ public class DalekshiptoDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 			}
 		} catch(
 	Exception error1) {
-		// Any exception is swallowed; the report object is built but never thrown.
+		// Any exception is printed and then swallowed; the report object is built but never thrown.
+		error1.printStackTrace();
 		new class_128("Error caused by DalekshiptoDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure of DwlMod", error);
 	}
 }}

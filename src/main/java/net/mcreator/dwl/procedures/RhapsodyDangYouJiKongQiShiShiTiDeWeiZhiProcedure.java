@@ -70,7 +70,8 @@ public class RhapsodyDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_5907, 9900, 10, true, false));
 		} catch(
 	Exception error1) {
-		// Failures are ignored; the report is constructed and dropped.
+		// Failures are printed and otherwise ignored; the report is constructed and dropped.
+		error1.printStackTrace();
 		new class_128("Error caused by RhapsodyDangYouJiKongQiShiShiTiDeWeiZhiProcedure of DwlMod", error);
 	}
 }}
