@@ -44,7 +44,7 @@ public class RhapsodyDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof class_3218 _level) {
 				// Spawns a class_1538 at the block centre; the flag set before spawning is
 				// required before it enters the world.
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				entityToSpawn.method_29498(true);
 				_level.method_8649(entityToSpawn);

@@ -24,9 +24,9 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_1937 _level) {
 			// The explosion runs only when method_8608 returns false, and it comes before any
-			// entity is spawned in this call. The power is the literal 150, cast to float.
+			// entity is spawned in this call. The power is 150.
 			if (!_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 150, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 150, class_1937.class_7867.field_40891);
 		}
 		// First wave: 90 passes of 14 spawns each, 10 class_1541 and 4 class_1701. That is 90 * 14
 		// = 1260 entities, all added in the same call.

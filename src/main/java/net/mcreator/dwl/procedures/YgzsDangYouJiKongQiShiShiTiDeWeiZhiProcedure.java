@@ -26,11 +26,11 @@ public class YgzsDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// The sound plays ten times in the same tick, stacking its volume instead of repeating
 		// over time.
 		for (int i = 0; i < 10; i++) {
-			if (world instanceof class_1937) {
-				if (!world.method_8608()) {
-					((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), DwlModSounds.BSQ, class_3419.field_15254, 1, 1);
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), DwlModSounds.BSQ, class_3419.field_15254, 1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, DwlModSounds.BSQ, class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, DwlModSounds.BSQ, class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}
@@ -48,12 +48,12 @@ public class YgzsDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								// Each pass reissues the levitation command to every entity and
 								// calls method_6012 on the entity, so both happen ten times in
 								// that single tick.
-								for (int index0 = 0; index0 < (int) (10); index0++) {
+								for (int index0 = 0; index0 < 10; index0++) {
 									if (world instanceof class_3218 _level)
 										_level.method_8503().method_3734().method_44252(
 												new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 												"effect give @e minecraft:levitation 120 3 false");
-									world.method_8406(class_2398.field_11209, (x), (y), (z), (0), (1), (0));
+									world.method_8406(class_2398.field_11209, x, y, z, 0, 1, 0);
 									if (entity instanceof class_1309 _entity)
 										_entity.method_6012();
 								}
