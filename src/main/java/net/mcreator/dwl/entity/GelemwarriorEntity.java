@@ -74,9 +74,8 @@ public class GelemwarriorEntity extends class_1588 {
 		});
 		this.field_6201.method_6277(7, new class_1339(this, e -> true));
 		this.field_6201.method_6277(8, new class_1379(this, 1));
-		// Fights back against whatever hurt it; the empty class array means no attacker type is
-		// excluded.
-		this.field_6185.method_6277(9, (new class_1399(this)).method_6318(new Class[0]));
+		// Fights back against whatever hurt it; with no types given, no attacker type is excluded.
+		this.field_6185.method_6277(9, new class_1399(this).method_6318());
 		this.field_6201.method_6277(10, new class_1376(this));
 		this.field_6201.method_6277(11, new class_1347(this));
 	}

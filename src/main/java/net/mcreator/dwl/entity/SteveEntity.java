@@ -41,7 +41,7 @@ public class SteveEntity extends class_1588 {
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1));
-		this.field_6185.method_6277(3, (new class_1399(this)).method_6318(new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this).method_6318());
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 	}

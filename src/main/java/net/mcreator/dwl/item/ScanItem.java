@@ -54,7 +54,7 @@ public abstract class ScanItem extends class_1738 {
             @Override
             public class_1856 method_7695() {
                 // Repairs only with the single item held in class_1802.field_27063.
-                return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_27063)});
+                return class_1856.method_8101(new class_1799(class_1802.field_27063));
             }
 
             @Environment(EnvType.CLIENT)
