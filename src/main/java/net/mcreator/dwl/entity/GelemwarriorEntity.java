@@ -3,7 +3,6 @@ package net.mcreator.dwl.entity;
 import net.mcreator.dwl.init.DwlModItems;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -109,13 +108,6 @@ public class GelemwarriorEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Damage whose direct source is one of these two entity types is refused with false, and
 		// so is the one damage type checked below; everything else reaches the normal handling.
 		if (!(damagesource.method_5526() instanceof class_1686)) {

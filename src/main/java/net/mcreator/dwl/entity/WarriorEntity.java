@@ -7,7 +7,6 @@ import net.mcreator.dwl.procedures.WarriorDangShiTiChuShiShengChengShiProcedure;
 import net.minecraft.class_1259;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -114,12 +113,7 @@ public class WarriorEntity extends class_1588 {
 	@Override
 	public void method_5800(class_3218 serverWorld, class_1538 lightningBolt) {
 		super.method_5800(serverWorld, lightningBolt);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		WarriorDangShanDianJiZhongShiTiShiProcedure.execute(entity);
+		WarriorDangShanDianJiZhongShiTiShiProcedure.execute(this);
 	}
 
 	@Override

@@ -100,12 +100,8 @@ public abstract class ScanItem extends class_1738 {
                     stack.method_7948().method_10549("_id", unique);
                 // The procedure runs only when the ticking stack's "_id" equals the value just
                 // stored, i.e. when it is the worn stack itself.
-                if (itemstack.method_7948().method_10574("_id") == unique) {
-                    {
-                        class_1297 _ent = entity;
-                        WhitescarfXiongJiaShiJianMeiYouXiKeProcedure.execute(_ent);
-                    }
-                }
+                if (itemstack.method_7948().method_10574("_id") == unique)
+                    WhitescarfXiongJiaShiJianMeiYouXiKeProcedure.execute(entity);
             }
         }
     }

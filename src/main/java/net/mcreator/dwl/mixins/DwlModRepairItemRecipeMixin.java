@@ -26,18 +26,16 @@ public abstract class DwlModRepairItemRecipeMixin {
         // Collects the non-empty grid stacks in slot order.
         ArrayList<class_1799> list = Lists.newArrayList();
 
-        class_1799 itemStack;
         for (int i = 0; i < craftingContainer.method_5439(); ++i) {
-            itemStack = craftingContainer.method_5438(i);
+            class_1799 itemStack = craftingContainer.method_5438(i);
             if (!itemStack.method_7960()) {
                 list.add(itemStack);
             }
         }
 
-        class_1799 firstStack;
         // list.get(0) throws on an empty grid; a YGZS in the first occupied slot makes the result
         // empty, blocking repair.
-        if ((firstStack = list.get(0)).method_31574(DwlModItems.YGZS)) {
+        if (list.get(0).method_31574(DwlModItems.YGZS)) {
             cir.setReturnValue(class_1799.field_8037);
         }
     }

@@ -4,7 +4,6 @@ import net.mcreator.dwl.init.DwlModItems;
 import net.minecraft.class_128;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_2415;
@@ -25,7 +24,7 @@ public class DalekshiptoDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 			// Removes one matching item from the player's inventory before the structure is
 			// placed.
 			if ((entity instanceof class_1657 _player))
-				_player.method_31548().method_29280(p -> new class_1799(DwlModItems.DALEKSHIPTO).method_7909() == p.method_7909(), 1,
+				_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.DALEKSHIPTO, 1,
 						_player.field_7498.method_29281());
 			if (world instanceof class_3218 _level) {
 				// Loads template dwl:dalek; nothing is placed when it cannot be found.

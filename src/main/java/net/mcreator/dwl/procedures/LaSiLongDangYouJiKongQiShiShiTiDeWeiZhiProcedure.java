@@ -19,7 +19,7 @@ public class LaSiLongDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			return;
 		// Consumes one LA_SI_LONG before the effects are applied.
 		if ((entity instanceof class_1657 _player))
-			_player.method_31548().method_29280(p -> new class_1799(DwlModItems.LA_SI_LONG).method_7909() == p.method_7909(), 1,
+			_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.LA_SI_LONG, 1,
 					_player.field_7498.method_29281());
 		entity.method_5646();
 		if (entity instanceof class_1309 _entity)
@@ -38,11 +38,8 @@ public class LaSiLongDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				DwlMod.DELAYS.add(server -> {
 					ticks++;
 					if (ticks == 100) {
-						if (entity instanceof class_1657 _player) {
-							class_1799 _setstack = new class_1799(DwlModItems.LA_SI_LONG);
-							_setstack.method_7939(1);
-							_player.method_31548().method_7394(_setstack);
-						}
+						if (entity instanceof class_1657 _player)
+							_player.method_31548().method_7394(new class_1799(DwlModItems.LA_SI_LONG));
 						return true;
 					}
 					return false;

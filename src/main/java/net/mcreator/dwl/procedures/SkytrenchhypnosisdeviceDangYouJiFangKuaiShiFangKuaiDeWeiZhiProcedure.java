@@ -4,7 +4,6 @@ import net.mcreator.dwl.init.DwlModBlocks;
 import net.mcreator.dwl.init.DwlModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 
@@ -14,7 +13,7 @@ public class SkytrenchhypnosisdeviceDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedur
 			return;
 		// One device is consumed before the block is replaced.
 		if ((entity instanceof class_1657 _player))
-			_player.method_31548().method_29280(p -> new class_1799(DwlModItems.SKYTRENCHHYPNOSISDEVICE).method_7909() == p.method_7909(), 1,
+			_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.SKYTRENCHHYPNOSISDEVICE, 1,
 					_player.field_7498.method_29281());
 		// Places DwlModBlocks.SKY with update flag 3.
 		world.method_8652(class_2338.method_49637(x, y, z), DwlModBlocks.SKY.method_9564(), 3);

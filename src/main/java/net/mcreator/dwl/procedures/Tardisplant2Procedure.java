@@ -5,7 +5,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_161;
 import net.minecraft.class_1657;
 import net.minecraft.class_167;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_2415;
@@ -29,7 +28,7 @@ public class Tardisplant2Procedure {
 			}
 		}
 		if ((entity instanceof class_1657 _player))
-			_player.method_31548().method_29280(p -> new class_1799(DwlModItems.TARDISPLANT).method_7909() == p.method_7909(), 1,
+			_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.TARDISPLANT, 1,
 					_player.field_7498.method_29281());
 		if (entity instanceof class_3222 _player) {
 			// Completes every open criterion of dwl:plant, server players only.
