@@ -29,7 +29,7 @@ public class DwlModEntities {
 		FabricDefaultAttributeRegistry.register(STEVE, SteveEntity.createAttributes());
 	}
 
-	private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
-		return class_2378.method_10230(class_7923.field_41177, new class_2960(DwlMod.MODID, registryname), entityTypeBuilder.method_5905(registryname));
+	private static <T extends class_1297> class_1299<T> register(String registryName, class_1299.class_1300<T> entityTypeBuilder) {
+		return class_2378.method_10230(class_7923.field_41177, new class_2960(DwlMod.MODID, registryName), entityTypeBuilder.method_5905(registryName));
 	}
 }

@@ -194,7 +194,7 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 			public void startDelay(class_1936 world) {
 				// This delay runs at the end of every server tick until it answers true, and is
 				// then dropped. The count is in server ticks, whichever world the spawns go to.
-				DwlMod.DELAYS.add(event -> {
+				DwlMod.DELAYS.add(server -> {
 					this.ticks++;
 					// Because ticks keeps rising past 80 and the test is an equality, the body
 					// runs on one tick only, the one on which the delay answers true.
@@ -315,7 +315,7 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 								// Like the outer delay, this one is dropped once it has fired.
 								// One execute call runs three delays: this one, the outer one,
 								// and the one below.
-								DwlMod.DELAYS.add(event -> {
+								DwlMod.DELAYS.add(server -> {
 									this.ticks++;
 									// The equality test makes this fire once, on the tick on
 									// which the delay answers true.
@@ -439,7 +439,7 @@ public class ThemomentDangHongShiDianYuanKaiQiShiProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								DwlMod.DELAYS.add(event -> {
+								DwlMod.DELAYS.add(server -> {
 									this.ticks++;
 									// One-shot by equality, as above; answering true then drops
 									// the delay.

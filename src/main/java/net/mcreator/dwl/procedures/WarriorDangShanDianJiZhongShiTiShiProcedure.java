@@ -10,7 +10,7 @@ public class WarriorDangShanDianJiZhongShiTiShiProcedure {
 	public static void execute(class_1297 entity) {
 		// The Throwable is built before the try so the crash report records the stack at entry,
 		// not where the exception was thrown.
-		Throwable $t = new Throwable();
+		Throwable error = new Throwable();
 		try {
 			if (entity == null)
 				return;
@@ -24,7 +24,7 @@ public class WarriorDangShanDianJiZhongShiTiShiProcedure {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5915, 60, 1, false, false));
 		} catch (Exception e) {
-			new class_128("Error caused by WarriorDangShanDianJiZhongShiTiShiProcedure of DwlMod", $t);
+			new class_128("Error caused by WarriorDangShanDianJiZhongShiTiShiProcedure of DwlMod", error);
 		}
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
-import net.minecraft.server.MinecraftServer;
 
 public class YgzsDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
@@ -41,7 +40,7 @@ public class YgzsDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				public void startDelay(class_1936 world) {
 					// This delay runs every server tick until it fires, once, when ticks reaches
 					// 20; it then answers true and is dropped.
-					DwlMod.DELAYS.add((MinecraftServer server) -> {
+					DwlMod.DELAYS.add(server -> {
 						ticks++;
 						if (ticks == 20) {
 							{
