@@ -93,7 +93,7 @@ public abstract class ScanItem extends class_1738 {
         public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
             // A fresh random value every tick, written into the worn stack's "_id" tag below.
             double unique = Math.random();
-            class_1799 stack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037);
+            class_1799 stack = entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037;
             // Only acts while the stack in the chest slot is this same item.
             if (stack.method_31574(itemstack.method_7909())) {
                 if (stack.method_7948().method_10574("_id") != unique)

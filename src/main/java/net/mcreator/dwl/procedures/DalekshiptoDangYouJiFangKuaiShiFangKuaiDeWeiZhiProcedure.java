@@ -23,7 +23,7 @@ public class DalekshiptoDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 				return;
 			// Removes one matching item from the player's inventory before the structure is
 			// placed.
-			if ((entity instanceof class_1657 _player))
+			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.DALEKSHIPTO, 1,
 						_player.field_7498.method_29281());
 			if (world instanceof class_3218 _level) {
@@ -36,10 +36,10 @@ public class DalekshiptoDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 							new class_3492().method_15123(class_2470.field_11467).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);
 				}
 			}
-		} catch(
-	Exception error1) {
-		// Any exception is printed and then swallowed; the report object is built but never thrown.
-		error1.printStackTrace();
-		new class_128("Error caused by DalekshiptoDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure of DwlMod", error);
+		} catch (Exception error1) {
+			// Any exception is printed and then swallowed; the report object is built but never thrown.
+			error1.printStackTrace();
+			new class_128("Error caused by DalekshiptoDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure of DwlMod", error);
+		}
 	}
-}}
+}

@@ -16,6 +16,6 @@ public class GoGarifreyDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
 							entity.method_37908() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(),
 							entity.method_5476(), entity.method_37908().method_8503(), entity),
-					("execute in dwl:garifrey run tp ~ ~ ~"));
+					"execute in dwl:garifrey run tp ~ ~ ~");
 	}
 }

@@ -18,7 +18,7 @@ public class LaSiLongDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		// Consumes one LA_SI_LONG before the effects are applied.
-		if ((entity instanceof class_1657 _player))
+		if (entity instanceof class_1657 _player)
 			_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.LA_SI_LONG, 1,
 					_player.field_7498.method_29281());
 		entity.method_5646();

@@ -12,7 +12,7 @@ public class RhapsodyDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		// Takes one RHAPSODY from the player before the block is set.
-		if ((entity instanceof class_1657 _player))
+		if (entity instanceof class_1657 _player)
 			_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.RHAPSODY, 1,
 					_player.field_7498.method_29281());
 		// Flag 3 both notifies neighbours and sends the change to clients.

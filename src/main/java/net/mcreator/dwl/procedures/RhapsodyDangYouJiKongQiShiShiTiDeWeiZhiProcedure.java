@@ -35,7 +35,7 @@ public class RhapsodyDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					for (String criteria : _ap.method_731())
 						_player.method_14236().method_12878(_adv, criteria);
 			}
-			if ((entity instanceof class_1657 _player))
+			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(DwlModItems.RHAPSODY, 99000);
 			// Client only: plays the item activation animation.
 			if (world.method_8608()) {
@@ -68,10 +68,10 @@ public class RhapsodyDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_5910, 9900, 14, true, false));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5907, 9900, 10, true, false));
-		} catch(
-	Exception error1) {
-		// Failures are printed and otherwise ignored; the report is constructed and dropped.
-		error1.printStackTrace();
-		new class_128("Error caused by RhapsodyDangYouJiKongQiShiShiTiDeWeiZhiProcedure of DwlMod", error);
+		} catch (Exception error1) {
+			// Failures are printed and otherwise ignored; the report is constructed and dropped.
+			error1.printStackTrace();
+			new class_128("Error caused by RhapsodyDangYouJiKongQiShiShiTiDeWeiZhiProcedure of DwlMod", error);
+		}
 	}
-}}
+}

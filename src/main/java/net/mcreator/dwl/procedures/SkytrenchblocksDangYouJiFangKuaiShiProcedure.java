@@ -19,7 +19,7 @@ public class SkytrenchblocksDangYouJiFangKuaiShiProcedure {
 			world.method_22352(class_2338.method_49637(x, y, z), false);
 			if (world.method_8608()) {
 				class_310.method_1551().field_1773
-						.method_3189((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037));
+						.method_3189(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 			}
 			if (entity instanceof class_1657 _player) {
 				// 20-tick cooldown on the held item.

@@ -12,7 +12,7 @@ public class SkytrenchhypnosisdeviceDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedur
 		if (entity == null)
 			return;
 		// One device is consumed before the block is replaced.
-		if ((entity instanceof class_1657 _player))
+		if (entity instanceof class_1657 _player)
 			_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.SKYTRENCHHYPNOSISDEVICE, 1,
 					_player.field_7498.method_29281());
 		// Places DwlModBlocks.SKY with update flag 3.

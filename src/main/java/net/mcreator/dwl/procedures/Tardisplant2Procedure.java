@@ -27,7 +27,7 @@ public class Tardisplant2Procedure {
 						new class_3492().method_15123(class_2470.field_11467).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);
 			}
 		}
-		if ((entity instanceof class_1657 _player))
+		if (entity instanceof class_1657 _player)
 			_player.method_31548().method_29280(p -> p.method_7909() == DwlModItems.TARDISPLANT, 1,
 					_player.field_7498.method_29281());
 		if (entity instanceof class_3222 _player) {
