@@ -25,6 +25,7 @@ public class JsyItem extends class_1792 {
     /**
      * Always returns 0 for every stack.
      */
+    @Override
     public int method_7881(class_1799 stack) {
         return 0;
     }

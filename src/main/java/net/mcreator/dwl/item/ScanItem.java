@@ -89,7 +89,7 @@ public abstract class ScanItem extends class_1738 {
             list.add(class_2561.method_43470("一条白色的围巾"));
         }
 
-
+        @Override
         public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
             // A fresh random value every tick, written into the worn stack's "_id" tag below.
             double unique = Math.random();
