@@ -16,8 +16,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class DwlMod implements ModInitializer {
 	public static final String MODID = "dwl";
-	// The procedures' delays: each is called at the end of every server tick until it answers true, and is then
-	// dropped, since a listener registered on END_SERVER_TICK is never removed.
+	// The procedures' delays: each is called at the end of every server tick until it answers
+	// true, and is then dropped, since a listener registered on END_SERVER_TICK is never removed.
 	public static final List<Predicate<MinecraftServer>> DELAYS = new CopyOnWriteArrayList<>();
 
 	@Override
